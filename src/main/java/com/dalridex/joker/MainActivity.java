@@ -1,0 +1,6 @@
+package com.dalridex.joker;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
